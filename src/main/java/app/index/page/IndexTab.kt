@@ -35,7 +35,7 @@ class IndexTab : BasePage() {
     fun requestColumns() {
         // Success is ignored and errors stay silent; a failure only arranges one retry when the
         // network returns.
-        api.columns(ChannelInfo.getInstance().channelId).a(ObserverFactory.create(onNext = {}, onError = {
+        api.columns(ChannelInfo.getInstance().channelId).subscribe(ObserverFactory.create(onNext = {}, onError = {
             // Retry once the network becomes available again
             NetworkMonitor.getInstance().addListener(object : NetworkMonitor.Listener {
                 override fun onNetworkStateChanged(network: NetworkMonitor.NetworkState) {

@@ -28,7 +28,7 @@ object BookstoreHeatAdapters {
                 val postcard = ARouter.getInstance().build("/bookstore/book_detail")
                 postcard.withLong("book_id", item.bookId)
                 // Besides the id, the whole item is attached under "book_detail".
-                postcard.a("book_detail", item)
+                postcard.withSerializable("book_detail", item)
                 postcard.navigation(it.context)
             }
         }

@@ -5,7 +5,7 @@ import base.adapter.PagerAdapterBase
 import base.module.ServiceLocator
 import service.index.IndexProvider
 
-class IndexPagerAdapter(fragment: Fragment) : PagerAdapterBase(fragment.A()) {
+class IndexPagerAdapter(fragment: Fragment) : PagerAdapterBase(fragment.childFragmentManager) {
 
     val indexProvider = ServiceLocator.get(IndexProvider::class.java)
 

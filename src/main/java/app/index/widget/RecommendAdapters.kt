@@ -31,7 +31,7 @@ object RecommendAdapters {
     fun createRecommendAdapter(host: BookstoreHost, items: List<SimpleNovelBean>, onClickMore : (() -> Unit)?) : ItemAdapter<List<SimpleNovelBean>> {
         // Each adapter row holds one group of up to three books.
         val list = splitIntoChunks(items, 3)
-        val adapter = Adapters.single(R.layout.item_index_bookstore_recommend_list2) { _, vh, data, position, _ ->
+        val adapter = Adapters.single<List<SimpleNovelBean>>(R.layout.item_index_bookstore_recommend_list2) { _, vh, data, position, _ ->
             val takeItems = data.take(3)
             vh.getView<View>(R.id.tv_more).setOnClickListener {
                 onClickMore?.invoke()
@@ -72,7 +72,7 @@ object RecommendAdapters {
             vh.itemView.setOnClickListener {
                 val postcard = ARouter.getInstance().build("/bookstore/book_detail")
                 postcard.withLong("book_id", item.bookId)
-                postcard.a("book_detail", item)
+                postcard.withSerializable("book_detail", item)
                 postcard.navigation(it.context)
             }
         }

@@ -1,0 +1,4 @@
+package app.index.page
+
+/** The bookstore's cached columns; IndexTab creates it, nothing reads it yet. */
+class BookstoreCache
