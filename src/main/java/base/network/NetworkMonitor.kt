@@ -8,8 +8,8 @@ import android.net.ConnectivityManager
 import com.junyue.basic.app.App
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Watches the app's connectivity changes and tells its listeners. */
-class NetworkMonitor private constructor(context: Context) {
+/** Watches the app's connectivity changes while it has listeners, and tells them. */
+class NetworkMonitor private constructor() {
 
     interface Listener {
         fun onNetworkStateChanged(network: NetworkState)
@@ -20,29 +20,34 @@ class NetworkMonitor private constructor(context: Context) {
     // Iteration runs over a copy, so a listener may remove itself while it is being told.
     private val listeners = CopyOnWriteArrayList<Listener>()
 
-    init {
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        @Suppress("DEPRECATION")
-        context.registerReceiver(object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) {
-                val state = NetworkState(connectivity.activeNetworkInfo?.isConnected == true)
-                for (listener in listeners) {
-                    listener.onNetworkStateChanged(state)
-                }
+    private val receiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+            val state = NetworkState(connectivity.activeNetworkInfo?.isConnected == true)
+            for (listener in listeners) {
+                listener.onNetworkStateChanged(state)
             }
-        }, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+        }
     }
 
+    @Synchronized
     fun addListener(listener: Listener) {
+        if (listeners.isEmpty()) {
+            @Suppress("DEPRECATION")
+            App.getInstance().registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+        }
         listeners.add(listener)
     }
 
+    @Synchronized
     fun removeListener(listener: Listener) {
-        listeners.remove(listener)
+        if (listeners.remove(listener) && listeners.isEmpty()) {
+            App.getInstance().unregisterReceiver(receiver)
+        }
     }
 
     companion object {
-        private val monitor by lazy { NetworkMonitor(App.getInstance()) }
+        private val monitor by lazy { NetworkMonitor() }
 
         @JvmStatic
         fun getInstance() = monitor
