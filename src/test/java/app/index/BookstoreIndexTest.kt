@@ -1,6 +1,7 @@
 package app.index
 
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
@@ -10,11 +11,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import app.index.widget.BannerClickListener
+import app.index.widget.BookItemBinder
 import app.index.widget.BookstoreHost
 import app.index.widget.IndexPagerAdapter
 import app.index.widget.RecommendAdapters
 import app.main.MainActivity
 import app.resources.R
+import base.adapter.BaseViewHolder
 import base.module.ServiceLocator
 import com.google.gson.Gson
 import com.junyue.novel.modules.index.bean.BookstoreBanner
@@ -109,5 +112,17 @@ class BookstoreIndexTest {
         val host = Fragment()
         activity.supportFragmentManager.beginTransaction().add(host, null).commitNow()
         assertEquals(Fragment::class.java, IndexPagerAdapter(host).getItem(0).javaClass)
+    }
+
+    @Test
+    fun bookItemPlaceholder() {
+        val holder = BaseViewHolder(View.inflate(activity, R.layout.item_index_bookstore_book, null))
+        BookItemBinder().apply {
+            bind(holder, Gson().fromJson("{}", SimpleNovelBean::class.java))
+            bind2(holder)
+        }
+        assertFalse(holder.getView().isClickable)
+        val cover = holder.getView<ImageView>(R.id.iv_cover).drawable as ColorDrawable
+        assertEquals(app.getColor(R.color.colorDefaultLine), cover.color)
     }
 }
