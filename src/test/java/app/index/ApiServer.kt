@@ -31,10 +31,11 @@ class ApiServer : ExternalResource() {
         }.server
     }
 
-    /** Waits up to 5 s for [count] requests, and lets those under way finish before stopping. */
+    /** Waits up to 5 s for [count] requests. */
     fun awaitQueries(count: Int) {
         for (i in 0 until 100) if (queries.size < count) Thread.sleep(50)
     }
 
+    /** Lets the requests under way finish, so none fails after the test. */
     override fun after() = server.stop(1)
 }
