@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.index.widget.BannerClickListener
 import app.index.widget.BookItemBinder
@@ -112,6 +113,17 @@ class BookstoreIndexTest {
         val host = Fragment()
         activity.supportFragmentManager.beginTransaction().add(host, null).commitNow()
         assertEquals(Fragment::class.java, IndexPagerAdapter(host).getItem(0).javaClass)
+    }
+
+    @Test
+    fun recommendRowRebound() {
+        val adapter = RecommendAdapters.createRecommendAdapter(BookstoreHost { activity }, List(9) { SimpleNovelBean() }, null)
+        val holder = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+        for (row in listOf(2, 0, 2)) adapter.onBindViewHolder(holder, row)
+        val inner = holder.getView<RecyclerView>(R.id.rv_recommend_list_inner).adapter!!
+        assertEquals(3, inner.itemCount)
+        val item = inner.onCreateViewHolder(FrameLayout(activity), 0).also { inner.onBindViewHolder(it, 0) }
+        assertEquals("7", rank(item.itemView).first)
     }
 
     @Test

@@ -37,15 +37,15 @@ object RecommendAdapters {
                 onClickMore?.invoke()
             }
             val innerRecyclerView: RecyclerView = vh.getView<QRecyclerView>(R.id.rv_recommend_list_inner)
-            // The inner adapter is created once per row view and reused; its start offset is fixed
-            // when it is created.
+            // The inner adapter is created for the row that the view shows, and kept while it shows it.
             var innerAdapter = innerRecyclerView.adapter as ItemAdapter<SimpleNovelBean>?
-            if (innerAdapter == null) {
-                // Row 0 numbers its books from 1, any other row from 4.
-                innerAdapter = createInnerAdapter(host, if (position == 0) 0 else 3)
+            if (innerAdapter == null || innerRecyclerView.tag != position) {
+                // Each row numbers its books on from the three of every row before it.
+                innerAdapter = createInnerAdapter(host, position * 3)
                 innerRecyclerView.adapter = innerAdapter
+                innerRecyclerView.tag = position
+                innerAdapter.addAll(takeItems.toMutableList())
             }
-            innerAdapter.addAll(takeItems.toMutableList())
         }
         for (chunk in list) {
             adapter.addData(chunk.toMutableList())
