@@ -8,11 +8,6 @@ import app.resources.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 
-object Lazies {
-    @JvmStatic
-    fun <T> create(initializer: () -> T): Lazy<T> = lazy(initializer)
-}
-
 object NumberFormatter {
     /** Below 10000 as is, else in 万 with one decimal: 123456 gives "12.3万". */
     @JvmStatic

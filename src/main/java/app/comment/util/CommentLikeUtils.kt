@@ -4,7 +4,6 @@ import android.content.Context
 import app.common.R
 import app.config.ThemeUtils
 import base.dialog.ActionDialog
-import base.util.Lazies
 import base.util.dp
 import com.junyue.basic.bean.User
 import com.junyue.novel.sharebean.BookComment
@@ -17,7 +16,7 @@ import theme.R as ThemeR
  * comment while that object lives.
  */
 object CommentLikeUtils {
-    private val mmkvLazy: Lazy<MMKV> = Lazies.create { createLikeStatusMMKV() }
+    private val mmkvLazy: Lazy<MMKV> = lazy { createLikeStatusMMKV() }
 
     @JvmStatic
     val mmkv: MMKV get() = mmkvLazy.value

@@ -6,17 +6,16 @@ import base.module.BasePage
 import base.network.NetworkMonitor
 import base.rx.ObserverFactory
 import base.thread.TaskExecutor
-import base.util.Lazies
 import com.junyue.basic.app.App
 import com.junyue.novel.sharebean.ChannelInfo
 
 class IndexTab : BasePage() {
 
-    private val cache by Lazies.create {
+    private val cache by lazy {
         BookstoreCache()
     }
 
-    private val apiLazy = Lazies.create { IndexApi() }
+    private val apiLazy = lazy { IndexApi() }
 
     val api: IndexApi get() = apiLazy.value
 
