@@ -9,11 +9,11 @@ class IndexPagerAdapter(fragment: Fragment) : PagerAdapterBase(fragment.childFra
 
     val indexProvider = ServiceLocator.get(IndexProvider::class.java)
 
-    override fun d(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         // A missing provider or a null result gives an empty Fragment instead of failing.
         return indexProvider?.createFragment(position) ?: Fragment()
     }
 
-    override fun e() = 2
+    override fun getCount() = 2
 
 }
