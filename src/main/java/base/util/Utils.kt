@@ -21,5 +21,5 @@ fun ImageView.loadImage(url: String?, block: RequestBuilder<Drawable>.() -> Requ
     Glide.with(this).load(url).block().into(this)
 }
 
-fun <T> RequestBuilder<T>.placeholder2(context: Context): RequestBuilder<T> =
+fun <T> RequestBuilder<T>.defaultPlaceholder(context: Context): RequestBuilder<T> =
     placeholder(ColorDrawable(context.getColor(R.color.colorDefaultLine)))

@@ -131,7 +131,7 @@ class BookstoreIndexTest {
         val holder = BaseViewHolder(View.inflate(activity, R.layout.item_index_bookstore_book, null))
         BookItemBinder().apply {
             bind(holder, Gson().fromJson("{}", SimpleNovelBean::class.java))
-            bind2(holder)
+            bindPlaceholder(holder)
         }
         assertFalse(holder.getView().isClickable)
         val cover = holder.getView<ImageView>(R.id.iv_cover).drawable as ColorDrawable

@@ -16,7 +16,7 @@ import app.resources.R
 import base.adapter.simple.Adapters
 import base.rx.ObserverFactory
 import base.util.loadImage
-import base.util.placeholder2
+import base.util.defaultPlaceholder
 import com.junyue.novel.modules.index.bean.BookstoreColumn
 import com.junyue.novel.sharebean.ChannelInfo
 import com.junyue.novel.sharebean.SimpleNovelBean
@@ -38,7 +38,7 @@ class BookstoreFragment : Fragment(R.layout.fragment_bookstore), BookstoreHost {
             view.findViewById<ImageView>(R.id.iv_banner)!!.apply {
                 tag = banner
                 setOnClickListener(BannerClickListener)
-                loadImage(banner.img) { placeholder2(context) }
+                loadImage(banner.img) { defaultPlaceholder(context) }
             }
         }
         val books = column.books

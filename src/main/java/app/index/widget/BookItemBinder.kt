@@ -4,7 +4,7 @@ import android.view.View
 import app.resources.R
 import base.adapter.BaseViewHolder
 import base.util.NumberFormatter
-import base.util.placeholder2
+import base.util.defaultPlaceholder
 import com.junyue.novel.sharebean.SimpleNovelBean
 
 class BookItemBinder {
@@ -14,7 +14,7 @@ class BookItemBinder {
     fun bind(holder: BaseViewHolder, item: SimpleNovelBean) {
         val context = holder.getView().context
         holder.setImageUrl(R.id.iv_cover, item.cover) {
-            placeholder2(context)
+            defaultPlaceholder(context)
         }
         holder.setText(R.id.tv_title, item.bookName)
         // The suffix "分" is added after the n_score string.
@@ -32,7 +32,7 @@ class BookItemBinder {
      * Placeholder state: only the cover and clickability change, so any text from an earlier bind
      * stays.
      */
-    fun bind2(holder: BaseViewHolder) {
+    fun bindPlaceholder(holder: BaseViewHolder) {
         holder.setImageResource(R.id.iv_cover, R.color.colorDefaultLine)
         holder.getView().isClickable = false
     }

@@ -6,7 +6,7 @@ import app.resources.R
 import base.adapter.simple.Adapters
 import base.adapter.simple.ItemAdapter
 import base.util.loadImage
-import base.util.placeholder2
+import base.util.defaultPlaceholder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.junyue.novel.sharebean.SimpleNovelBean
 
@@ -21,7 +21,7 @@ object BookstoreHeatAdapters {
             vh.getView<TextView>(R.id.tv_score).text = host.context.getString(R.string.n_score2, item.score.toString())
             vh.getView<ImageView>(R.id.iv_cover).loadImage(item.cover) {
                 // containerView must be non-null when this item is bound.
-                placeholder2(vh.containerView!!.context)
+                defaultPlaceholder(vh.containerView!!.context)
             }
 
             vh.itemView.setOnClickListener {

@@ -9,7 +9,7 @@ import app.resources.R
 import base.adapter.simple.Adapters
 import base.adapter.simple.ItemAdapter
 import base.util.loadImage
-import base.util.placeholder2
+import base.util.defaultPlaceholder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.junyue.basic.widget.QRecyclerView
 import com.junyue.novel.sharebean.SimpleNovelBean
@@ -66,7 +66,7 @@ object RecommendAdapters {
             vh.getView<TextView>(R.id.tv_name).text = item.bookName
             vh.getView<TextView>(R.id.tv_intro).text = item.intro
             vh.getView<ImageView>(R.id.iv_cover).loadImage(item.cover) {
-                placeholder2(vh.containerView!!.context)
+                defaultPlaceholder(vh.containerView!!.context)
             }
 
             vh.itemView.setOnClickListener {
