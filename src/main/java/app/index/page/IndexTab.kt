@@ -20,7 +20,7 @@ class IndexTab : BasePage() {
     val api: IndexApi get() = apiLazy.value
 
     override fun onCreate() {
-        TaskExecutor.execute(Runnable { requestColumns() })
+        TaskExecutor.execute { requestColumns() }
         AppInitializer.init(App.getInstance())
         onPageReady()
     }

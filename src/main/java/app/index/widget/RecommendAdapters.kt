@@ -44,7 +44,7 @@ object RecommendAdapters {
                 innerAdapter = createInnerAdapter(host, position * 3)
                 innerRecyclerView.adapter = innerAdapter
                 innerRecyclerView.tag = position
-                innerAdapter.addAll(takeItems.toMutableList())
+                innerAdapter.addAll(takeItems)
             }
         }
         for (chunk in list) {
