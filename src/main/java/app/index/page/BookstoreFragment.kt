@@ -15,8 +15,8 @@ import app.index.widget.RecommendAdapters
 import app.resources.R
 import base.adapter.simple.Adapters
 import base.rx.ObserverFactory
-import base.util.loadImage
 import base.util.defaultPlaceholder
+import base.util.loadImage
 import com.junyue.novel.modules.index.bean.BookstoreColumn
 import com.junyue.novel.sharebean.ChannelInfo
 import com.junyue.novel.sharebean.SimpleNovelBean

@@ -5,8 +5,8 @@ import android.widget.TextView
 import app.resources.R
 import base.adapter.simple.Adapters
 import base.adapter.simple.ItemAdapter
-import base.util.loadImage
 import base.util.defaultPlaceholder
+import base.util.loadImage
 import com.alibaba.android.arouter.launcher.ARouter
 import com.junyue.novel.sharebean.SimpleNovelBean
 

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources.R
 import base.adapter.simple.Adapters
 import base.adapter.simple.ItemAdapter
-import base.util.loadImage
 import base.util.defaultPlaceholder
+import base.util.loadImage
 import com.alibaba.android.arouter.launcher.ARouter
 import com.junyue.basic.widget.QRecyclerView
 import com.junyue.novel.sharebean.SimpleNovelBean
